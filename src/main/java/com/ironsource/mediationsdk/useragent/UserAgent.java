@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 
 /**
- * Fetches the WebView user agent string on the main thread, keeps it and stores it.
+ * Fetches, keeps and stores the WebView user agent.
  */
 public class UserAgent {
     public String userAgent;
@@ -14,6 +14,7 @@ public class UserAgent {
     }
 
     void storeUserAgent(Context context, String userAgent) {
-        context.getSharedPreferences("useragent", 0).edit().putString("userAgent", userAgent).apply();
+        context.getSharedPreferences("useragent", Context.MODE_PRIVATE).edit()
+                .putString("userAgent", userAgent).apply();
     }
 }

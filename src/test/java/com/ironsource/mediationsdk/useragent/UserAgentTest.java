@@ -3,6 +3,7 @@ package com.ironsource.mediationsdk.useragent;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.RuntimeEnvironment.getApplication;
 
+import android.content.Context;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +15,7 @@ public class UserAgentTest {
     public void fetchesAndStoresUserAgent() {
         UserAgent agent = new UserAgent(getApplication());
         ShadowLooper.idleMainLooper();
-        assertEquals(agent.userAgent, getApplication().getSharedPreferences("useragent", 0)
-                .getString("userAgent", ""));
+        assertEquals(agent.userAgent, getApplication()
+                .getSharedPreferences("useragent", Context.MODE_PRIVATE).getString("userAgent", ""));
     }
 }
